@@ -1,0 +1,67 @@
+package convert;
+
+public class Masa
+{
+	public static final double MASA_KILO_TO_GRAMO = 1000.0;
+	public static final double MASA_KILO_TO_MILIGRAMO = 1e6;
+	public static final double MASA_KILO_TO_LIBRA = 2.205;
+	public static final double MASA_KILO_TO_ONZA = 35.274;
+	
+	public static final int KILOGRAMO = 0;
+	public static final int GRAMO = 1;
+	public static final int MILIGRAMO = 2;
+	public static final int LIBRA = 3;
+	public static final int ONZA = 4;
+	
+	public static double convertirMasa(double num, int medida, int tipoConversion)
+	{
+		double convert1 = num;
+		if(medida != KILOGRAMO)
+			convert1 = convertirAKilo(convert1, medida);
+		if(tipoConversion != KILOGRAMO)
+			convert1 = convertirA(convert1, tipoConversion);
+		return convert1;
+	}
+	
+	private static double convertirAKilo(double num, int tipoConversion)
+	{
+		double valorConvert = num;
+		switch(tipoConversion)
+		{
+			case GRAMO:
+				valorConvert /= MASA_KILO_TO_GRAMO;
+				break;
+			case MILIGRAMO:
+				valorConvert /= MASA_KILO_TO_MILIGRAMO;
+				break;
+			case LIBRA:
+				valorConvert /= MASA_KILO_TO_LIBRA;
+				break;
+			case ONZA:
+				valorConvert /= MASA_KILO_TO_ONZA;
+				break;
+		}
+		return valorConvert;
+	}
+	
+	private static double convertirA(double num, int tipoConversion)
+	{
+		double valorConvert = num;
+		switch(tipoConversion)
+		{
+			case GRAMO:
+				valorConvert *= MASA_KILO_TO_GRAMO;
+				break;
+			case MILIGRAMO:
+				valorConvert *= MASA_KILO_TO_MILIGRAMO;
+				break;
+			case LIBRA:
+				valorConvert *= MASA_KILO_TO_LIBRA;
+				break;
+			case ONZA:
+				valorConvert *= MASA_KILO_TO_ONZA;
+				break;
+		}
+		return valorConvert;
+	}
+}

@@ -1,0 +1,58 @@
+package convert;
+
+public class Presion
+{
+	public static final double PRESION_BAR_TO_PASCAL = 10000;
+	public static final double PRESION_BAR_TO_ATMOSFERA = 0.987;
+	public static final double PRESION_BAR_TO_MMHG = 760;
+	public static final int BAR = 0;
+	public static final int PASCAL = 1;
+	public static final int ATMOSFERA = 2;
+	public static final int MMHG = 3;
+	
+	public static double convertirPresion(double num, int medida, int tipoConversion)
+	{
+		double convert1 = num;
+		if(medida != BAR)
+			convert1 = convertirABar(convert1, medida);
+		if(tipoConversion != BAR)
+			convert1 = convertirA(convert1, tipoConversion);
+		return convert1;
+	}
+	
+	private static double convertirABar(double num, int tipoConversion)
+	{
+		double valorConvert = num;
+		switch(tipoConversion)
+		{
+			case PASCAL:
+				valorConvert /= PRESION_BAR_TO_PASCAL;
+				break;
+			case ATMOSFERA:
+				valorConvert /= PRESION_BAR_TO_ATMOSFERA;
+				break;
+			case MMHG:
+				valorConvert /= PRESION_BAR_TO_MMHG;
+				break;
+		}
+		return valorConvert;
+	}
+	
+	private static double convertirA(double num, int tipoConversion)
+	{
+		double valorConvert = num;
+		switch(tipoConversion)
+		{
+			case PASCAL:
+				valorConvert *= PRESION_BAR_TO_PASCAL;
+				break;
+			case ATMOSFERA:
+				valorConvert *= PRESION_BAR_TO_ATMOSFERA;
+				break;
+			case MMHG:
+				valorConvert *= PRESION_BAR_TO_MMHG;
+				break;
+		}
+		return valorConvert;
+	}
+}

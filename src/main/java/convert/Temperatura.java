@@ -1,0 +1,54 @@
+package convert;
+
+public class Temperatura
+{
+	public static final double TEMP_CELSIUS_TO_KELVIN = 273.15;
+	public static final double TEMP_CELSIUS_TO_FARENHEIT_COEF = 1.8;
+	public static final double TEMP_CELSIUS_TO_FARENHEIT_CONST = 32;
+	
+	public static final int CELSIUS = 0;
+	public static final int KELVIN = 1;
+	public static final int FARENHEIT = 2;
+	
+	public static double convertirTemperatura(double num, int medida, int tipoConversion)
+	{
+		double convert1 = num;
+		if(medida != CELSIUS)
+			convert1 = convertirACelsius(convert1, medida);
+		if(tipoConversion != CELSIUS)
+			convert1 = convertirA(convert1, tipoConversion);
+		return convert1;
+	}
+		
+	private static double convertirACelsius(double num, int tipoConversion)
+	{
+		double valorConvert = num;
+		switch(tipoConversion)
+		{
+			case KELVIN:
+				valorConvert -= TEMP_CELSIUS_TO_KELVIN;
+				break;
+			case FARENHEIT:
+				valorConvert -= TEMP_CELSIUS_TO_FARENHEIT_CONST;
+				valorConvert /= TEMP_CELSIUS_TO_FARENHEIT_COEF;
+				break;
+		}
+		return valorConvert;
+	}
+		
+	private static double convertirA(double num, int tipoConversion)
+	{
+		double valorConvert = num;
+		switch(tipoConversion)
+		{
+			case KELVIN:
+				valorConvert += TEMP_CELSIUS_TO_KELVIN;
+				break;
+			case FARENHEIT:
+				valorConvert *= TEMP_CELSIUS_TO_FARENHEIT_COEF;
+				valorConvert += TEMP_CELSIUS_TO_FARENHEIT_CONST;
+				break;
+		}
+		return valorConvert;
+	}
+}
