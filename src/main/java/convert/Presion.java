@@ -2,9 +2,9 @@ package convert;
 
 public class Presion
 {
-	public static final double PRESION_BAR_TO_PASCAL = 10000;
+	public static final double PRESION_BAR_TO_PASCAL = 100000;
 	public static final double PRESION_BAR_TO_ATMOSFERA = 0.987;
-	public static final double PRESION_BAR_TO_MMHG = 760;
+	public static final double PRESION_BAR_TO_MMHG = 750.062;
 	public static final int BAR = 0;
 	public static final int PASCAL = 1;
 	public static final int ATMOSFERA = 2;
