@@ -11,13 +11,13 @@ public class Angulo
 	{
 		double convert1 = num;
 		if(medida != GRADOS)
-			convert1 = convertirABar(convert1, medida);
+			convert1 = convertirAGrados(convert1, medida);
 		if(tipoConversion != GRADOS)
 			convert1 = convertirA(convert1, tipoConversion);
 		return convert1;
 	}
 	
-	private static double convertirABar(double num, int tipoConversion)
+	private static double convertirAGrados(double num, int tipoConversion)
 	{
 		double valorConvert = num;
 		switch(tipoConversion)

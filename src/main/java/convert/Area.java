@@ -16,13 +16,13 @@ public class Area
 	{
 		double convert1 = num;
 		if(medida != KM_2)
-			convert1 = convertirABar(convert1, medida);
+			convert1 = convertirAKm2(convert1, medida);
 		if(tipoConversion != KM_2)
 			convert1 = convertirA(convert1, tipoConversion);
 		return convert1;
 	}
 	
-	private static double convertirABar(double num, int tipoConversion)
+	private static double convertirAKm2(double num, int tipoConversion)
 	{
 		double valorConvert = num;
 		switch(tipoConversion)

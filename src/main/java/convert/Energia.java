@@ -15,13 +15,13 @@ public class Energia
 	{
 		double convert1 = num;
 		if(medida != KJULIO)
-			convert1 = convertirABar(convert1, medida);
+			convert1 = convertirAKjulio(convert1, medida);
 		if(tipoConversion != KJULIO)
 			convert1 = convertirA(convert1, tipoConversion);
 		return convert1;
 	}
 	
-	private static double convertirABar(double num, int tipoConversion)
+	private static double convertirAKjulio(double num, int tipoConversion)
 	{
 		double valorConvert = num;
 		switch(tipoConversion)
