@@ -9,12 +9,12 @@ public class Angulo
 	
 	public static double convertirAngulo(double num, int medida, int tipoConversion)
 	{
-		double convert1 = num;
+		double valorConvert = num;
 		if(medida != GRADOS)
-			convert1 = convertirAGrados(convert1, medida);
+			valorConvert = convertirAGrados(valorConvert, medida);
 		if(tipoConversion != GRADOS)
-			convert1 = convertirA(convert1, tipoConversion);
-		return convert1;
+			valorConvert = convertirA(valorConvert, tipoConversion);
+		return valorConvert;
 	}
 	
 	private static double convertirAGrados(double num, int tipoConversion)

@@ -14,12 +14,12 @@ public class Area
 	
 	public static double convertirArea(double num, int medida, int tipoConversion)
 	{
-		double convert1 = num;
+		double valorConvert = num;
 		if(medida != KM_2)
-			convert1 = convertirAKm2(convert1, medida);
+			valorConvert = convertirAKm2(valorConvert, medida);
 		if(tipoConversion != KM_2)
-			convert1 = convertirA(convert1, tipoConversion);
-		return convert1;
+			valorConvert = convertirA(valorConvert, tipoConversion);
+		return valorConvert;
 	}
 	
 	private static double convertirAKm2(double num, int tipoConversion)

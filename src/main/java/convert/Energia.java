@@ -13,12 +13,12 @@ public class Energia
 	
 	public static double convertirEnergia(double num, int medida, int tipoConversion)
 	{
-		double convert1 = num;
+		double valorConvert = num;
 		if(medida != KJULIO)
-			convert1 = convertirAKjulio(convert1, medida);
+			valorConvert = convertirAKjulio(valorConvert, medida);
 		if(tipoConversion != KJULIO)
-			convert1 = convertirA(convert1, tipoConversion);
-		return convert1;
+			valorConvert = convertirA(valorConvert, tipoConversion);
+		return valorConvert;
 	}
 	
 	private static double convertirAKjulio(double num, int tipoConversion)

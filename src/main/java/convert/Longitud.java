@@ -21,12 +21,12 @@ public class Longitud
 	
 	public static double convertirLongitud(double num, int medida, int tipoConversion)
 	{
-		double convert1 = num;
+		double valorConvert = num;
 		if(medida != METRO)
-			convert1 = convertirAMetro(convert1, medida);
+			valorConvert = convertirAMetro(valorConvert, medida);
 		if(tipoConversion != METRO)
-			convert1 = convertirA(convert1, tipoConversion);
-		return convert1;
+			valorConvert = convertirA(valorConvert, tipoConversion);
+		return valorConvert;
 	}
 	
 	private static double convertirAMetro(double num, int tipoConversion)

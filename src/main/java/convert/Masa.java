@@ -15,12 +15,12 @@ public class Masa
 	
 	public static double convertirMasa(double num, int medida, int tipoConversion)
 	{
-		double convert1 = num;
+		double valorConvert = num;
 		if(medida != KILOGRAMO)
-			convert1 = convertirAKilo(convert1, medida);
+			valorConvert = convertirAKilo(valorConvert, medida);
 		if(tipoConversion != KILOGRAMO)
-			convert1 = convertirA(convert1, tipoConversion);
-		return convert1;
+			valorConvert = convertirA(valorConvert, tipoConversion);
+		return valorConvert;
 	}
 	
 	private static double convertirAKilo(double num, int tipoConversion)

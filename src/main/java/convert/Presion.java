@@ -12,12 +12,12 @@ public class Presion
 	
 	public static double convertirPresion(double num, int medida, int tipoConversion)
 	{
-		double convert1 = num;
+		double valorConvert = num;
 		if(medida != BAR)
-			convert1 = convertirABar(convert1, medida);
+			valorConvert = convertirABar(valorConvert, medida);
 		if(tipoConversion != BAR)
-			convert1 = convertirA(convert1, tipoConversion);
-		return convert1;
+			valorConvert = convertirA(valorConvert, tipoConversion);
+		return valorConvert;
 	}
 	
 	private static double convertirABar(double num, int tipoConversion)

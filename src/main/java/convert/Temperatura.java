@@ -12,12 +12,12 @@ public class Temperatura
 	
 	public static double convertirTemperatura(double num, int medida, int tipoConversion)
 	{
-		double convert1 = num;
+		double valorConvert = num;
 		if(medida != CELSIUS)
-			convert1 = convertirACelsius(convert1, medida);
+			valorConvert = convertirACelsius(valorConvert, medida);
 		if(tipoConversion != CELSIUS)
-			convert1 = convertirA(convert1, tipoConversion);
-		return convert1;
+			valorConvert = convertirA(valorConvert, tipoConversion);
+		return valorConvert;
 	}
 		
 	private static double convertirACelsius(double num, int tipoConversion)

@@ -13,12 +13,12 @@ public class Velocidad
 	
 	public static double convertirVelocidad(double num, int medida, int tipoConversion)
 	{
-		double convert1 = num;
+		double valorConvert = num;
 		if(medida != METRO_SEG)
-			convert1 = convertirAMetroSeg(convert1, medida);
+			valorConvert = convertirAMetroSeg(valorConvert, medida);
 		if(tipoConversion != METRO_SEG)
-			convert1 = convertirA(convert1, tipoConversion);
-		return convert1;
+			valorConvert = convertirA(valorConvert, tipoConversion);
+		return valorConvert;
 	}
 	
 	private static double convertirAMetroSeg(double num, int tipoConversion)
