@@ -17,10 +17,10 @@ public class Angulo
 		return valorConvert;
 	}
 	
-	private static double convertirAGrados(double num, int tipoConversion)
+	private static double convertirAGrados(double num, int medida)
 	{
 		double valorConvert = num;
-		switch(tipoConversion)
+		switch(medida)
 		{
 			case RADIANES:
 				valorConvert /= ANGULO_GRADOS_TO_RADIANES;

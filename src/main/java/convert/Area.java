@@ -22,10 +22,10 @@ public class Area
 		return valorConvert;
 	}
 	
-	private static double convertirAKm2(double num, int tipoConversion)
+	private static double convertirAKm2(double num, int medida)
 	{
 		double valorConvert = num;
-		switch(tipoConversion)
+		switch(medida)
 		{
 			case METRO_2:
 				valorConvert /= AREA_KM_2_TO_METRO_2;

@@ -21,10 +21,10 @@ public class Energia
 		return valorConvert;
 	}
 	
-	private static double convertirAKjulio(double num, int tipoConversion)
+	private static double convertirAKjulio(double num, int medida)
 	{
 		double valorConvert = num;
-		switch(tipoConversion)
+		switch(medida)
 		{
 			case JULIO:
 				valorConvert /= ENER_KJULIO_TO_JULIO;

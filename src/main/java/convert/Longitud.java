@@ -29,10 +29,10 @@ public class Longitud
 		return valorConvert;
 	}
 	
-	private static double convertirAMetro(double num, int tipoConversion)
+	private static double convertirAMetro(double num, int medida)
 	{
 		double valorConvert = num;
-		switch(tipoConversion)
+		switch(medida)
 		{
 			case KILOMETRO:
 				valorConvert /= LONG_METRO_TO_KILOMETRO;

@@ -23,10 +23,10 @@ public class Masa
 		return valorConvert;
 	}
 	
-	private static double convertirAKilo(double num, int tipoConversion)
+	private static double convertirAKilo(double num, int medida)
 	{
 		double valorConvert = num;
-		switch(tipoConversion)
+		switch(medida)
 		{
 			case GRAMO:
 				valorConvert /= MASA_KILO_TO_GRAMO;

@@ -20,10 +20,10 @@ public class Presion
 		return valorConvert;
 	}
 	
-	private static double convertirABar(double num, int tipoConversion)
+	private static double convertirABar(double num, int medida)
 	{
 		double valorConvert = num;
-		switch(tipoConversion)
+		switch(medida)
 		{
 			case PASCAL:
 				valorConvert /= PRESION_BAR_TO_PASCAL;

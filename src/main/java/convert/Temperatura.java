@@ -20,10 +20,10 @@ public class Temperatura
 		return valorConvert;
 	}
 		
-	private static double convertirACelsius(double num, int tipoConversion)
+	private static double convertirACelsius(double num, int medida)
 	{
 		double valorConvert = num;
-		switch(tipoConversion)
+		switch(medida)
 		{
 			case KELVIN:
 				valorConvert -= TEMP_CELSIUS_TO_KELVIN;

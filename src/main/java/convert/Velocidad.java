@@ -21,10 +21,10 @@ public class Velocidad
 		return valorConvert;
 	}
 	
-	private static double convertirAMetroSeg(double num, int tipoConversion)
+	private static double convertirAMetroSeg(double num, int medida)
 	{
 		double valorConvert = num;
-		switch(tipoConversion)
+		switch(medida)
 		{
 			case KM_HORA:
 				valorConvert /= VEL_METRO_SEG_TO_KM_HORA;
