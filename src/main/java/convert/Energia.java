@@ -2,7 +2,7 @@ package convert;
 
 public class Energia
 {
-	public static final double ENER_KJULIO_TO_JULIO = 1000f;
+	public static final double ENER_KJULIO_TO_JULIO = 1000;
 	public static final double ENER_KJULIO_TO_CALORIA = 239.006;
 	public static final double ENER_KJULIO_TO_VATIO_HORA = 0.277778;
 	
